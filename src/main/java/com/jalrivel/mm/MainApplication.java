@@ -11,18 +11,18 @@ import com.facebook.react.ReactHost;
 import com.facebook.react.ReactNativeApplicationEntryPoint;
 
 public final class MainApplication extends Application implements ReactApplication {
-    public final LazyValue reactHostLazy$delegate;
+    public final LazyValue reactHostLazy;
     public static final int $stable = 0;
 
     public MainApplication() {
         // The ReactHost is created on first access
-        this.reactHostLazy$delegate = new LazyValue(new ReactHostFactory(1, this));
+        this.reactHostLazy = new LazyValue(new ReactHostFactory(1, this));
     }
 
     @Override
     public ReactHost getReactHost() {
         // The cast is needed because the lazy delegate returns an untyped value.
-        return (ReactHost) this.reactHostLazy$delegate.getValue();
+        return (ReactHost) this.reactHostLazy.getValue();
     }
 
     @Override
